@@ -1,6 +1,7 @@
 package com.velnevio.mydefaultpname.twitter;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -40,6 +41,12 @@ public class TwitterListActivity extends BaseActivity {
         timelineListView.setAdapter(adapter);
 	}
 	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add(0, R.id.tweet, 0, "Tweet");
+		return true;
+	}
+
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
