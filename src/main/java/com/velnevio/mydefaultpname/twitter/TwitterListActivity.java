@@ -34,8 +34,8 @@ public class TwitterListActivity extends BaseActivity {
         builder2.setTimeline(timeline);
         final TweetTimelineListAdapter adapter = builder2.build();
         
-        final ListView timelineListView = (ListView) findViewById(android.R.id.list);
-        TextView emptyView = (TextView) findViewById(android.R.id.empty);
+        final ListView timelineListView = findViewById(android.R.id.list);
+        TextView emptyView = findViewById(android.R.id.empty);
         // The empty view shows while the adapter holds no tweets.
         timelineListView.setEmptyView(emptyView);
         timelineListView.setAdapter(adapter);
@@ -52,7 +52,7 @@ public class TwitterListActivity extends BaseActivity {
         switch (item.getItemId()) {
             case R.id.tweet:
             	// Opens the tweet composer pre-filled with the hashtag
-            	final TweetComposer.Builder composerBuilder = new TweetComposer.Builder(TwitterListActivity.this);
+            	final TweetComposer.Builder composerBuilder = new TweetComposer.Builder(this);
             	// The trailing space lets typed text start after the hashtag.
             	composerBuilder.text(hashtagQuery + " ");
             	composerBuilder.a();
