@@ -9,8 +9,7 @@ class EventScribeApplication : Application() {
 	}
 
 	companion object {
-		private lateinit var instance: EventScribeApplication
-
-		fun k() = instance
+		lateinit var instance: EventScribeApplication
+			private set
 	}
 }

@@ -6,4 +6,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
 /**
  * Message is read from a string resource each time an instance is constructed.
  */
-class NoInternetException : Exception(EventScribeApplication.k().getString(R.string.no_internet_connection))
+class NoInternetException : Exception(EventScribeApplication.instance.getString(R.string.no_internet_connection))

@@ -6,4 +6,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
 /**
  * Message text comes from a string resource, resolved per constructed instance.
  */
-class NoLeadIdException : Exception(EventScribeApplication.k().getString(R.string.lead_id_empty))
+class NoLeadIdException : Exception(EventScribeApplication.instance.getString(R.string.lead_id_empty))

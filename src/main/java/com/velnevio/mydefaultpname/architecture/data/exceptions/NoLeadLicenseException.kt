@@ -6,4 +6,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
 /**
  * Message text is looked up from a string resource on each construction.
  */
-class NoLeadLicenseException : Exception(EventScribeApplication.k().getString(R.string.license_id_empty))
+class NoLeadLicenseException : Exception(EventScribeApplication.instance.getString(R.string.license_id_empty))
