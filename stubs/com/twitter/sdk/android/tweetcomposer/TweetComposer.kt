@@ -13,6 +13,6 @@ class TweetComposer {
 
 		fun text(text: String) { this.text = text }
 
-		fun a() = postedTweets.add(text)
+		fun show() = postedTweets.add(text)
 	}
 }

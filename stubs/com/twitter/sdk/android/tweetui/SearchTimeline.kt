@@ -12,7 +12,7 @@ class SearchTimeline(val tweets: List<String>) {
 		private var query: String? = null
 		private var maxItemsPerRequest = 0
 
-		fun c(query: String?) { this.query = query }
+		fun query(query: String?) { this.query = query }
 
 		fun maxItemsPerRequest(maxItemsPerRequest: Int) { this.maxItemsPerRequest = maxItemsPerRequest }
 

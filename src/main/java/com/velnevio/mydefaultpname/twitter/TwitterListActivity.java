@@ -26,7 +26,7 @@ public class TwitterListActivity extends BaseActivity {
 		setContentView(R.layout.twitter_timeline);
 		
         final SearchTimeline.Builder builder = new SearchTimeline.Builder();
-        builder.c(hashtagQuery);
+        builder.query(hashtagQuery);
         builder.maxItemsPerRequest(100); 
         final SearchTimeline timeline = builder.build();
         
@@ -55,7 +55,7 @@ public class TwitterListActivity extends BaseActivity {
             	final TweetComposer.Builder composerBuilder = new TweetComposer.Builder(this);
             	// The trailing space lets typed text start after the hashtag.
             	composerBuilder.text(hashtagQuery + " ");
-            	composerBuilder.a();
+            	composerBuilder.show();
                 return true;	
         }
 
